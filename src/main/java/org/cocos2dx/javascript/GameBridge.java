@@ -49,7 +49,7 @@ public class GameBridge {
             for (Map.Entry<?, ?> entry : ((Map<?, ?>) bean).entrySet()) {
                 maps.put(String.valueOf(entry.getKey()), entry.getValue());
             }
-        } else {
+        } else if (bean != null) {
             // Otherwise collect the parsed object's declared fields by name
             Field[] fields = bean.getClass().getDeclaredFields();
             for (Field field : fields) {

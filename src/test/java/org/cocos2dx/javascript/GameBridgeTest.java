@@ -37,5 +37,7 @@ public class GameBridgeTest {
     public void callAnalysisBaseHandsTheEventOn() throws IllegalAccessException {
         assertEquals("", GameBridge.call_analysis_base("win", "{\"level\":7,\"mode\":\"hard\"}"));
         assertEquals("win {mode=hard, level=7.0}", ShadowLog.getLogsForTag("Analytics").get(0).msg);
+        GameBridge.call_analysis_base("lose", "");
+        assertEquals("lose {}", ShadowLog.getLogsForTag("Analytics").get(1).msg);
     }
 }
