@@ -40,10 +40,10 @@ public class GameBridge {
         }
     }
 
-    public static String call_analysis_base(String eventId, String analysisType) throws IllegalAccessException {
-        Log.i(TAG, "call_analysis_base.eventId=" + eventId + ",data=" + analysisType);
+    public static String call_analysis_base(String eventId, String data) throws IllegalAccessException {
+        Log.i(TAG, "call_analysis_base.eventId=" + eventId + ",data=" + data);
         Map<String, Object> maps = new HashMap<>();
-        Object bean = new Gson().fromJson(analysisType, Object.class);
+        Object bean = new Gson().fromJson(data, Object.class);
         if (bean instanceof Map) {
             // JSON objects are parsed into a map; copy its entries directly
             for (Map.Entry<?, ?> entry : ((Map<?, ?>) bean).entrySet()) {
