@@ -15,8 +15,7 @@ public class GameBridge {
         Log.i(TAG, "call_ad.interf_call=" + interf_call + ",json_str=" + json_str);
         // A non-numeric code throws NumberFormatException, and unknown codes fall to default and
         // do nothing.
-        int interfCall = Integer.parseInt(interf_call);
-        switch (interfCall) {
+        switch (Integer.parseInt(interf_call)) {
             case AdType.Video: {
                 AppActivity.showRewardVideoAd();
                 break;
